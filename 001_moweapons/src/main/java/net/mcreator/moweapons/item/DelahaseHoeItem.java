@@ -1,0 +1,55 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.NotEnoughItemsModElements;
+import net.mcreator.moweapons.itemgroup.MoWeaponsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Delahase hoe, repaired with DelahaseItem. The block field stays null until Forge
+ * fills it from the "delahase_hoe" entry.
+ */
+@NotEnoughItemsModElements.ModElement.Tag
+public class DelahaseHoeItem extends NotEnoughItemsModElements.ModElement {
+	@ObjectHolder("not_enough_items:delahase_hoe")
+	public static final Item block = null;
+	public DelahaseHoeItem(NotEnoughItemsModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a fresh tier. The 0 and -3f after it are the hoe's own damage
+		// and speed modifiers, so speed is 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22.0f;
+			}
+
+			public float func_200929_c() {
+				return 15.0f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DelahaseItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}.setRegistryName("delahase_hoe"));
+	}
+}

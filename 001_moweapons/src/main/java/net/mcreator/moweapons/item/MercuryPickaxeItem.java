@@ -1,0 +1,55 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.NotEnoughItemsModElements;
+import net.mcreator.moweapons.itemgroup.MoWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NotEnoughItemsModElements.ModElement.Tag
+public class MercuryPickaxeItem extends NotEnoughItemsModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered below as "mercury_pickaxe"; renaming one id
+	 * without the other leaves it null.
+	 */
+	@ObjectHolder("not_enough_items:mercury_pickaxe")
+	public static final Item block = null;
+	public MercuryPickaxeItem(NotEnoughItemsModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a fresh item, and a fresh tier object, every time it runs; the
+		// trailing empty braces only add an anonymous subclass.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1502;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}.setRegistryName("mercury_pickaxe"));
+	}
+}

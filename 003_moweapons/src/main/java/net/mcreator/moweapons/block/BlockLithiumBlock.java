@@ -1,0 +1,59 @@
+package net.mcreator.moweapons.block;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoWeaponsMod.ModElement.Tag
+public class BlockLithiumBlock extends ElementsMoWeaponsMod.ModElement {
+	/**
+	 * Null until Forge injects the block registered under this exact id.
+	 */
+	@GameRegistry.ObjectHolder("mo_weapons:lithium_block")
+	public static final Block block = null;
+	public BlockLithiumBlock(ElementsMoWeaponsMod instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lithium_block"));
+		// Lazy because block is still null here; the supplier runs only after block registration.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the injected block; maps metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mo_weapons:lithium_block", "inventory"));
+	}
+public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("lithium_block");
+			func_149672_a(SoundType.field_185852_e);
+			// Level 2 is the vanilla iron tier, so stone or wooden pickaxes get no drop.
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMoWeapons.tab);
+		}
+
+	}
+
+}

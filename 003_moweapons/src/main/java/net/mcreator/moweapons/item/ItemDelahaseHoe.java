@@ -1,0 +1,53 @@
+package net.mcreator.moweapons.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the delahase hoe and binds its inventory model on the client.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemDelahaseHoe extends ElementsMoWeaponsMod.ModElement {
+	@GameRegistry.ObjectHolder("mo_weapons:delahase_hoe")
+	public static final Item block = null;
+
+	public ItemDelahaseHoe(ElementsMoWeaponsMod instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		// The material has harvest level 17, 5002 uses and efficiency 22. Each call adds another
+		// enum constant, so this runs once.
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("DELAHASE_HOE", 17, 5002, 22f, 0f, 119)) {
+			// Only the key set is returned, so callers see the single class "hoe" and never the
+			// 17.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 17);
+				return ret.keySet();
+			}
+		}).func_77655_b("delahase_hoe").setRegistryName("delahase_hoe").func_77637_a(TabMoWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The block field is null until Forge injects the "mo_weapons:delahase_hoe" entry.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("mo_weapons:delahase_hoe", "inventory"));
+	}
+}

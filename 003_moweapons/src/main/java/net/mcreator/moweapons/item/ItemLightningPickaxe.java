@@ -1,0 +1,59 @@
+package net.mcreator.moweapons.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the lightning pickaxe and, on the client only, its inventory model.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemLightningPickaxe extends ElementsMoWeaponsMod.ModElement {
+   /**
+    * The registry fills this in once "lightning_pickaxe" registers. It is null before then, so
+    * only read it from registration-time hooks or later.
+    */
+   @GameRegistry.ObjectHolder("mo_weapons:lightning_pickaxe")
+   public static final Item block = null;
+
+   public ItemLightningPickaxe(ElementsMoWeaponsMod instance) {
+      super(instance, 59);
+   }
+
+   @Override
+   public void initElements() {
+      // The material is built inside the supplier, so each run of the supplier makes a new one.
+      // Arguments: harvest level 13, 3289 uses, speed 18, damage 9, enchantability 88.
+      this.elements.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("LIGHTNING_PICKAXE", 13, 3289, 18.0F, 9.0F, 88)) {
+         {
+            // attack speed
+            this.field_185065_c = -3.0F;
+         }
+
+         // Only the key set is returned, so the 13 stored with "pickaxe" is never read.
+         public Set<String> getToolClasses(ItemStack stack) {
+            HashMap<String, Integer> ret = new HashMap();
+            ret.put("pickaxe", Integer.valueOf(13));
+            return ret.keySet();
+         }
+      }).func_77655_b("lightning_pickaxe").setRegistryName("lightning_pickaxe").func_77637_a(TabMoWeapons.tab));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:lightning_pickaxe", "inventory"));
+   }
+}

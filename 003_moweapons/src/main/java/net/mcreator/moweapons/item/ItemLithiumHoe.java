@@ -1,0 +1,54 @@
+package net.mcreator.moweapons.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the lithium hoe and, on the client only, its inventory model.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemLithiumHoe extends ElementsMoWeaponsMod.ModElement {
+   /**
+    * The registry fills this in once "lithium_hoe" registers. It is null before then.
+    */
+   @GameRegistry.ObjectHolder("mo_weapons:lithium_hoe")
+   public static final Item block = null;
+
+   public ItemLithiumHoe(ElementsMoWeaponsMod instance) {
+      super(instance, 97);
+   }
+
+   @Override
+   public void initElements() {
+      // The material is created each time the supplier runs. Arguments: harvest level 2, 250 uses,
+      // speed 6, damage 0, enchantability 14. No attack speed is set, unlike the pickaxes and
+      // shovels.
+      this.elements.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("LITHIUM_HOE", 2, 250, 6.0F, 0.0F, 14)) {
+         // Only the key set is returned, so the 2 beside "hoe" is never read.
+         public Set<String> getToolClasses(ItemStack stack) {
+            HashMap<String, Integer> ret = new HashMap();
+            ret.put("hoe", Integer.valueOf(2));
+            return ret.keySet();
+         }
+      }).func_77655_b("lithium_hoe").setRegistryName("lithium_hoe").func_77637_a(TabMoWeapons.tab));
+   }
+
+   @SideOnly(Side.CLIENT)
+   @Override
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:lithium_hoe", "inventory"));
+   }
+}

@@ -1,0 +1,63 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Defines the mercury armor set: one shared material and four pieces, one for each equipment slot.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemMercuryArmor extends ElementsMoWeaponsMod.ModElement {
+	/**
+	 * Forge fills these fields once the named item is registered, and they stay null until then.
+	 * Each name must equal "mo_weapons:" plus a registry name set in initElements, or the field is
+	 * never filled.
+	 */
+	@GameRegistry.ObjectHolder("mo_weapons:mercury_armorhelmet")
+	public final static Item helmet = null;
+	@GameRegistry.ObjectHolder("mo_weapons:mercury_armorbody")
+	public final static Item body = null;
+	@GameRegistry.ObjectHolder("mo_weapons:mercury_armorlegs")
+	public final static Item legs = null;
+	@GameRegistry.ObjectHolder("mo_weapons:mercury_armorboots")
+	public final static Item boots = null;
+	public ItemMercuryArmor(ElementsMoWeaponsMod instance) {
+		super(instance, 78);
+	}
+
+	@Override
+	public void initElements() {
+		// Reduction values are indexed feet, legs, chest, head, so boots give 3, leggings 7,
+		// chestplate 7 and helmet 4. Durability 54 is scaled per slot, for example helmet 11 x 54
+		// = 594 and chestplate 16 x 54 = 864.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MERCURY_ARMOR", "mo_weapons:mercury", 54, new int[]{3, 7, 7, 4}, 32, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		// Each supplier builds its item only when it is invoked, not while this method runs.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mercury_armorhelmet").setRegistryName("mercury_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mercury_armorbody").setRegistryName("mercury_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mercury_armorlegs").setRegistryName("mercury_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mercury_armorboots").setRegistryName("mercury_armorboots").func_77637_a(TabMoWeapons.tab));
+	}
+	/**
+	 * Client only. It reads the holder fields, so it must run after the items are registered.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mo_weapons:mercury_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mo_weapons:mercury_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mo_weapons:mercury_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mo_weapons:mercury_armorboots", "inventory"));
+	}
+}

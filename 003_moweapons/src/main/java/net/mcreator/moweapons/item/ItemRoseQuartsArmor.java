@@ -1,0 +1,73 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four rose quartz armor pieces on one shared material and binds an inventory model
+ * to each.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemRoseQuartsArmor extends ElementsMoWeaponsMod.ModElement {
+	/**
+	 * Forge fills these final fields after item registration. Each id must be "mo_weapons:" plus a
+	 * registry name set below, or that field stays null.
+	 */
+	@GameRegistry.ObjectHolder("mo_weapons:rose_quarts_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mo_weapons:rose_quarts_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mo_weapons:rose_quarts_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mo_weapons:rose_quarts_armorboots")
+	public static final Item boots = null;
+	public ItemRoseQuartsArmor(ElementsMoWeaponsMod instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		// The per-slot array runs feet, legs, chest, head: boots 6, leggings 19, chestplate 16,
+		// helmet 6. Durability is 48 times a slot base, e.g. helmet 48*11 = 528, chestplate 48*16
+		// = 768, leggings 48*15 = 720, boots 48*13 = 624.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSE_QUARTS_ARMOR", "mo_weapons:rosequarts", 48, new int[]{6, 19, 16, 6},
+				29, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				0f);
+		// The material is built once, outside the suppliers, so all four pieces share enuma and
+		// any change to it affects every piece.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rose_quarts_armorhelmet")
+				.setRegistryName("rose_quarts_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rose_quarts_armorbody")
+				.setRegistryName("rose_quarts_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rose_quarts_armorlegs")
+				.setRegistryName("rose_quarts_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rose_quarts_armorboots")
+				.setRegistryName("rose_quarts_armorboots").func_77637_a(TabMoWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Covers metadata 0 only. This runs after registration, so the holder fields are already
+		// set.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("mo_weapons:rose_quarts_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("mo_weapons:rose_quarts_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("mo_weapons:rose_quarts_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("mo_weapons:rose_quarts_armorboots", "inventory"));
+	}
+}

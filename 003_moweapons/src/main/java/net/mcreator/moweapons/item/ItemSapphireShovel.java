@@ -1,0 +1,55 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.ElementsMoWeaponsMod;
+import net.mcreator.moweapons.creativetab.TabMoWeapons;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel with its own tool material.
+ */
+@ElementsMoWeaponsMod.ModElement.Tag
+public class ItemSapphireShovel extends ElementsMoWeaponsMod.ModElement {
+	@GameRegistry.ObjectHolder("mo_weapons:sapphire_shovel")
+	public static final Item block = null;
+
+	public ItemSapphireShovel(ElementsMoWeaponsMod instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 5, 852 uses, efficiency 10, attack damage 1, and enchantability 34.
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SAPPHIRE_SHOVEL", 5, 852, (float) 10, (float) 1, 34);
+		elements.items.add(() -> new ItemSpade(toolMaterial) {
+			{
+				// This instance initializer runs after the ItemSpade constructor, so this value
+				// replaces what that constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
+				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("sapphire_shovel").setRegistryName("sapphire_shovel").func_77637_a(TabMoWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Depends on the holder being injected by registration before this client-only event.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:sapphire_shovel", "inventory"));
+	}
+}
