@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.16 (intermediary names), not the real game: only what the mo_weapons mod calls. */
+package net.minecraft;
+
+/** Entity hit result. */
+public class class_3966 {
+}
