@@ -249,7 +249,7 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 	 * Tracked within 64 with velocity updates every tick. The builder id and the registry name
 	 * must stay the same string.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdiamond_encrested_bow")
 			.setRegistryName("entitybulletdiamond_encrested_bow"));
 }

@@ -1,0 +1,20 @@
+package net.mcreator.moweapons.item;
+
+import net.mcreator.moweapons.NotEnoughItemsModElements;
+import net.mcreator.moweapons.itemgroup.MoWeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NotEnoughItemsModElements.ModElement.Tag
+public class AbysIngotItem extends NotEnoughItemsModElements.ModElement {
+	@ObjectHolder("not_enough_items:abys_ingot")
+	public static final Item block = null;
+	public AbysIngotItem(NotEnoughItemsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)).setRegistryName("abys_ingot"));
+	}
+}
