@@ -1,0 +1,9 @@
+/* Stand-in for Forge 1.12.2, not the real one: only what the mo_weapons mod calls. */
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
