@@ -18,7 +18,6 @@ public class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -41,12 +40,8 @@ public class Entity {
 		return new Vec3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** The stand-in plays no entity sounds. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

@@ -11,12 +11,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V entry);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... entries) {
-		for (V entry : entries)
-			register(entry);
-	}
-
 	boolean containsKey(ResourceLocation name);
 
 	V getValue(ResourceLocation name);

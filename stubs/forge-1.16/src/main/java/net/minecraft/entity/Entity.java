@@ -19,7 +19,6 @@ public class Entity {
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -67,12 +66,8 @@ public class Entity {
 		this.motion = motion;
 	}
 
+	/** The stand-in plays no entity sounds. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

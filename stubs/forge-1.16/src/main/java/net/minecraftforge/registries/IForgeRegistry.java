@@ -1,7 +1,6 @@
 /* Stand-in for Forge 1.16, not the real one: only what the not_enough_items mod calls. */
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,17 +10,9 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	void register(V entry);
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(V... entries) {
-		for (V entry : entries)
-			register(entry);
-	}
-
 	boolean containsKey(ResourceLocation name);
 
 	V getValue(ResourceLocation name);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

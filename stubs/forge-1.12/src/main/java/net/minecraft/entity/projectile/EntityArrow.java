@@ -14,7 +14,6 @@ public abstract class EntityArrow extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -58,12 +57,8 @@ public abstract class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
+	/** A critical arrow strikes harder; the stand-in plays no strikes. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** Sticks once it is inside a block; until then it moves by its motion. */

@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -65,12 +64,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		return knockbackStrength;
 	}
 
+	/** A critical arrow strikes harder; the stand-in plays no strikes. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** Sticks once it is inside a block; until then it moves by its motion. */

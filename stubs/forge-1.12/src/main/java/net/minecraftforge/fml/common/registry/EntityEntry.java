@@ -8,19 +8,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** An entity class under a name; the game recreates its entities through their World constructor. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
-	private final String name;
 
-	public EntityEntry(Class<? extends Entity> entityClass, String name) {
+	public EntityEntry(Class<? extends Entity> entityClass) {
 		this.entityClass = entityClass;
-		this.name = name;
-	}
-
-	public Class<? extends Entity> getEntityClass() {
-		return entityClass;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Entity newInstance(World world) throws ReflectiveOperationException {

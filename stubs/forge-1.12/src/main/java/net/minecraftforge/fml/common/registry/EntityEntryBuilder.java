@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private String name;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -24,8 +23,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
+	/** The name serves translation, which the stand-in lacks. */
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -35,6 +34,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entityClass, name).setRegistryName(id);
+		return new EntityEntry(entityClass).setRegistryName(id);
 	}
 }
