@@ -43,7 +43,19 @@ import sun.misc.Unsafe;
  * The game starts once per process.
  */
 public final class Launcher {
+	private static final Unsafe UNSAFE = unsafe();
 	private static boolean started;
+
+	/** Writes static final fields, which Java 17 refuses to reflection. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		launch();
@@ -117,14 +129,11 @@ public final class Launcher {
 
 	/** Writes each named entry of the registry into its static final holder field. */
 	private static void injectObjectHolders(ASMDataTable table, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 }

@@ -41,7 +41,19 @@ import sun.misc.Unsafe;
  * and lets the client build its entity renderers. The game starts once per process.
  */
 public final class Launcher {
+	private static final Unsafe UNSAFE = unsafe();
 	private static boolean started;
+
+	/** Writes static final fields, which Java 17 refuses to reflection. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		launch();
@@ -55,7 +67,7 @@ public final class Launcher {
 		started = true;
 		ModFileScanData scan = scan();
 		ModList.of(List.of(scan));
-		for (ModFileScanData.AnnotationData data : List.copyOf(scan.getAnnotations()))
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				load(Class.forName(data.getClassType().getClassName()), scan);
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
@@ -101,9 +113,6 @@ public final class Launcher {
 
 	/** Writes each named registry entry into its static final holder field. */
 	private static void injectObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -111,7 +120,7 @@ public final class Launcher {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 		}
 	}
 }
