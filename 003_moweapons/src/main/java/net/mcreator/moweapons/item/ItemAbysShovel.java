@@ -37,7 +37,7 @@ public class ItemAbysShovel extends ElementsMoWeaponsMod.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 20 is discarded and exactly one tool class
 				// is reported.
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("abys_shovel").setRegistryName("abys_shovel").func_77637_a(TabMoWeapons.tab));

@@ -37,7 +37,7 @@ public class ItemAmethistShovel extends ElementsMoWeaponsMod.ModElement {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the 11 is discarded and exactly one tool class
 				// is reported.
-				ret.put("spade", 11);
+				ret.put("shovel", 11);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethist_shovel").setRegistryName("amethist_shovel").func_77637_a(TabMoWeapons.tab));

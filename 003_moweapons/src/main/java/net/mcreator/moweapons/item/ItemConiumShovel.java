@@ -38,10 +38,10 @@ public class ItemConiumShovel extends ElementsMoWeaponsMod.ModElement {
 				// constructor left in the field.
 				this.field_185065_c = -2.9f;
 			}
-			// Only the key set is returned, so callers see the single class "spade".
+			// Only the key set is returned, so callers see the single class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}).func_77655_b("conium_shovel").setRegistryName("conium_shovel").func_77637_a(TabMoWeapons.tab));

@@ -38,10 +38,10 @@ public class ItemDelahaseShovel extends ElementsMoWeaponsMod.ModElement {
 				// constructor left in the field.
 				this.field_185065_c = -3f;
 			}
-			// Only the key set is returned, so callers see the single class "spade".
+			// Only the key set is returned, so callers see the single class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 17);
+				ret.put("shovel", 17);
 				return ret.keySet();
 			}
 		}).func_77655_b("delahase_shovel").setRegistryName("delahase_shovel").func_77637_a(TabMoWeapons.tab));

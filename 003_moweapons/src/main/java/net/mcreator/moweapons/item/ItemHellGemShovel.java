@@ -34,9 +34,9 @@ public class ItemHellGemShovel extends ElementsMoWeaponsMod.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the "spade" key is returned. The stored 20 never reaches callers.
+				// Only the "shovel" key is returned. The stored 20 never reaches callers.
 				HashMap ret = new HashMap();
-				ret.put("spade",20);
+				ret.put("shovel",20);
 				return ret.keySet();
 			}
 		}.func_77655_b("hell_gem_shovel").setRegistryName("hell_gem_shovel").func_77637_a(TabMoWeapons.tab));

@@ -38,11 +38,11 @@ public class ItemKriteShovel extends ElementsMoWeaponsMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so callers see the single class "spade"; a fresh set
+			// Only the key set is returned, so callers see the single class "shovel"; a fresh set
 			// is built per call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("krite_shovel").setRegistryName("krite_shovel").func_77637_a(TabMoWeapons.tab));

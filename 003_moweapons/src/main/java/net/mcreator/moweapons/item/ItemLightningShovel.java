@@ -42,10 +42,10 @@ public class ItemLightningShovel extends ElementsMoWeaponsMod.ModElement {
             this.field_185065_c = -3.0F;
          }
 
-         // Only the key set is returned, so the 13 beside "spade" has no effect here.
+         // Only the key set is returned, so the 13 beside "shovel" has no effect here.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("spade", Integer.valueOf(13));
+            ret.put("shovel", Integer.valueOf(13));
             return ret.keySet();
          }
       }).func_77655_b("lightning_shovel").setRegistryName("lightning_shovel").func_77637_a(TabMoWeapons.tab));

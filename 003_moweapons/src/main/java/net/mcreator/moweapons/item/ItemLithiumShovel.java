@@ -41,10 +41,10 @@ public class ItemLithiumShovel extends ElementsMoWeaponsMod.ModElement {
             this.field_185065_c = -3.0F;
          }
 
-         // Only the key set is returned, so the 2 beside "spade" is never read.
+         // Only the key set is returned, so the 2 beside "shovel" is never read.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("spade", Integer.valueOf(2));
+            ret.put("shovel", Integer.valueOf(2));
             return ret.keySet();
          }
       }).func_77655_b("lithium_shovel").setRegistryName("lithium_shovel").func_77637_a(TabMoWeapons.tab));

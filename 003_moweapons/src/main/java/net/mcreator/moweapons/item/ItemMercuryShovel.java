@@ -31,8 +31,8 @@ public class ItemMercuryShovel extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The initializer block runs after ItemSpade's constructor, so its -3 replaces whatever
 		// that constructor stored in field_185065_c. Material: level 7, 1502 uses, efficiency 13,
-		// damage bonus 3. Only the "spade" key leaves getToolClasses.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MERCURY_SHOVEL", 7, 1502, 13f, 3f, 50)) {{this.field_185065_c = -3f;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap(); ret.put("spade", 7); return ret.keySet();}
+		// damage bonus 3. Only the "shovel" key leaves getToolClasses.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MERCURY_SHOVEL", 7, 1502, 13f, 3f, 50)) {{this.field_185065_c = -3f;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap(); ret.put("shovel", 7); return ret.keySet();}
 			}.func_77655_b("mercury_shovel").setRegistryName("mercury_shovel").func_77637_a(TabMoWeapons.tab)
 		);
 	}

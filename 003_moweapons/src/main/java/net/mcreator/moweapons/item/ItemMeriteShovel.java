@@ -31,8 +31,8 @@ public class ItemMeriteShovel extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The initializer block runs after ItemSpade's constructor, so its -3 replaces whatever
 		// that constructor stored in field_185065_c. Material: level 12, 3072 uses, efficiency 18,
-		// damage bonus 8. Only the "spade" key leaves getToolClasses.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MERITE_SHOVEL", 12, 3072, 18f, 8f, 84)) {{this.field_185065_c = -3f;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap(); ret.put("spade", 12); return ret.keySet();}
+		// damage bonus 8. Only the "shovel" key leaves getToolClasses.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MERITE_SHOVEL", 12, 3072, 18f, 8f, 84)) {{this.field_185065_c = -3f;}public Set<String> getToolClasses(ItemStack stack) {HashMap ret = new HashMap(); ret.put("shovel", 12); return ret.keySet();}
 			}.func_77655_b("merite_shovel").setRegistryName("merite_shovel").func_77637_a(TabMoWeapons.tab)
 		);
 	}

@@ -38,12 +38,12 @@ public class ItemMicroDustShovel extends ElementsMoWeaponsMod.ModElement {
                 this.field_185065_c = -3;
             }
 
-            // Forge names the shovel tool class "spade", and harvest checks match that exact
+            // Forge names the shovel tool class "shovel", and harvest checks match that exact
             // string.
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap<String, Integer> ret = new HashMap();
-                ret.put("spade", 20);
+                ret.put("shovel", 20);
                 return ret.keySet();
             }
         }.func_77655_b("micro_dust_shovel").setRegistryName("micro_dust_shovel").func_77637_a(TabMoWeapons.tab));

@@ -38,12 +38,12 @@ public class ItemPhylogemShovel extends ElementsMoWeaponsMod.ModElement {
                 this.field_185065_c = -3;
             }
 
-            // Forge names the shovel tool class "spade", and harvest checks match that exact
+            // Forge names the shovel tool class "shovel", and harvest checks match that exact
             // string.
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap<String, Integer> ret = new HashMap();
-                ret.put("spade", 14);
+                ret.put("shovel", 14);
                 return ret.keySet();
             }
         }.func_77655_b("phylogem_shovel").setRegistryName("phylogem_shovel").func_77637_a(TabMoWeapons.tab));

@@ -40,9 +40,9 @@ public class ItemPyroryteShovel extends ElementsMoWeaponsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The caller gets only the key set, "spade", for every stack.
+				// The caller gets only the key set, "shovel", for every stack.
 				HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 12);
+						ret.put("shovel", 12);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyroryte_shovel").setRegistryName("pyroryte_shovel").func_77637_a(TabMoWeapons.tab));

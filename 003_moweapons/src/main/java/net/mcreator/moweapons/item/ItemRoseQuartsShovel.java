@@ -40,9 +40,9 @@ public class ItemRoseQuartsShovel extends ElementsMoWeaponsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The caller gets only the key set, "spade", for every stack.
+				// The caller gets only the key set, "shovel", for every stack.
 				HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 6);
+						ret.put("shovel", 6);
 				return ret.keySet();
 			}
 		}.func_77655_b("rose_quarts_shovel").setRegistryName("rose_quarts_shovel").func_77637_a(TabMoWeapons.tab));

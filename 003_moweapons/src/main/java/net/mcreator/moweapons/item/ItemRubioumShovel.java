@@ -39,7 +39,7 @@ public class ItemRubioumShovel extends ElementsMoWeaponsMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 

@@ -39,7 +39,7 @@ public class ItemSapphireShovel extends ElementsMoWeaponsMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack itemstack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 

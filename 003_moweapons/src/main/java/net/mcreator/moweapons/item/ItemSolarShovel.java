@@ -44,10 +44,10 @@ public class ItemSolarShovel extends ElementsMoWeaponsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class "spade", not "shovel". Only the key set is returned, so the 20 is
+				// Tool class "shovel". Only the key set is returned, so the 20 is
 				// dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 20);
+				ret.put("shovel", 20);
 				return ret.keySet();
 			}
 		}.func_77655_b("solar_shovel").setRegistryName("solar_shovel").func_77637_a(TabMoWeapons.tab));

@@ -44,10 +44,10 @@ public class ItemTopazShovel extends ElementsMoWeaponsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Tool class "spade", not "shovel". Only the key set is returned, so the 2 is
+				// Tool class "shovel". Only the key set is returned, so the 2 is
 				// dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("topaz_shovel").setRegistryName("topaz_shovel").func_77637_a(TabMoWeapons.tab));

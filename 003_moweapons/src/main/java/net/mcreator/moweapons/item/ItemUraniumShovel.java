@@ -40,10 +40,10 @@ public class ItemUraniumShovel extends ElementsMoWeaponsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// spade is the tool class name Forge checks for shovel-type harvesting. Only the
+				// shovel is the tool class name Forge checks for shovel-type harvesting. Only the
 				// key set is returned.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("uranium_shovel").setRegistryName("uranium_shovel").func_77637_a(TabMoWeapons.tab));
