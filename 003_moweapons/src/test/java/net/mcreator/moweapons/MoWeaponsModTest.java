@@ -120,13 +120,14 @@ class MoWeaponsModTest {
 		assertEquals(140, pickaxe.func_77619_b());
 
 		ItemTool shovel = (ItemTool) ItemMercuryShovel.block;
+		ItemStack shovelStack = new ItemStack(shovel);
 		assertMaterial(shovel.getToolMaterial(), 7, 1502, 13f, 3f, 50);
 		assertEquals(-3f, shovel.getAttackSpeed());
-		assertEquals(Set.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
-		assertEquals(1f, shovel.func_150893_a(new ItemStack(shovel), BlockAbysOre.block.func_176223_P()), "a shovel is slow on pickaxe blocks");
+		assertEquals(Set.of("shovel"), shovel.getToolClasses(shovelStack));
+		assertEquals(1f, shovel.func_150893_a(shovelStack, BlockAbysOre.block.func_176223_P()), "a shovel is slow on pickaxe blocks");
 		Block dirt = new Block(Material.field_151576_e);
 		dirt.setHarvestLevel("shovel", 0);
-		assertEquals(13f, shovel.func_150893_a(new ItemStack(shovel), dirt.func_176223_P()), "mines blocks that Forge's shovel class harvests at its efficiency");
+		assertEquals(13f, shovel.func_150893_a(shovelStack, dirt.func_176223_P()), "mines blocks that Forge's shovel class harvests at its efficiency");
 
 		ItemHoe hoe = (ItemHoe) ItemRubioumHoe.block;
 		assertMaterial(hoe.getToolMaterial(), 10, 2446, 16f, 0f, 71);
