@@ -49,7 +49,7 @@ public class AlriteHoeItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AlriteItem.block));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("alrite_hoe"));
 	}
 }

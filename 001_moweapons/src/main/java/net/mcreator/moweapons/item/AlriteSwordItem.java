@@ -50,7 +50,7 @@ public class AlriteSwordItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AlriteItem.block));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("alrite_sword"));
 	}
 }

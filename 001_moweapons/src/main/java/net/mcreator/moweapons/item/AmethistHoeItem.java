@@ -48,7 +48,7 @@ public class AmethistHoeItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmethistItem.block));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("amethist_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class AmethistPickaxeItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(AmethistItem.block));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("amethist_pickaxe"));
 	}
 }

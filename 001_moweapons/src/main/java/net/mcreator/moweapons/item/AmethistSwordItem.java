@@ -50,7 +50,7 @@ public class AmethistSwordItem extends NotEnoughItemsModElements.ModElement {
 				// moment.
 				return Ingredient.func_193369_a(new ItemStack(AmethistItem.block));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("amethist_sword"));
 	}
 }

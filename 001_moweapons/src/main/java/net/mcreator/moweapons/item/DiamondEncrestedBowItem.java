@@ -106,7 +106,7 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 6 becomes a launch speed of 12 inside shoot. Damage is 16.7 and
 					// knockback 11.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6, 16.700000000000003 * 1, 11);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6, 16.700000000000003, 11);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -191,7 +191,7 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 			Entity imediatesourceentity = this;
 			// Removes the arrow on the first tick this flag is set, after the inherited update has
 			// run.
-			if (field_70254_i == true) {
+			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
 
@@ -214,8 +214,7 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		// The null is cast so the PlayerEntity overload is chosen.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -225,7 +224,7 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 per block of horizontal distance, so a target 10
@@ -240,8 +239,8 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so pitch stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -50,7 +50,7 @@ public class MercuryAxeItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MercuryIngotItem.block is read on each call rather than when the tier is built,
 				// so it sees the injected item instead of null.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("mercury_axe"));

@@ -23,8 +23,6 @@ public class MercuryHoeItem extends NotEnoughItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int for this argument, so (int) 0f passes 0; the cast would drop any
-		// fraction if the float were changed.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1502;
@@ -47,9 +45,9 @@ public class MercuryHoeItem extends NotEnoughItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("mercury_hoe"));
 	}
 }

@@ -47,7 +47,7 @@ public class MercuryPickaxeItem extends NotEnoughItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("mercury_pickaxe"));

@@ -47,7 +47,7 @@ public class MercuryShovelItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new one-item ingredient on each call and reads the ingot field at call
 				// time, so it sees the injected value rather than null.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("mercury_shovel"));

@@ -58,13 +58,13 @@ public class MeriteArmorItem extends NotEnoughItemsModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class MeriteAxeItem extends NotEnoughItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call, after injection, rather than once when the
 				// tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("merite_axe"));

@@ -23,8 +23,6 @@ public class MeriteHoeItem extends NotEnoughItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int for this argument, so (int) 0f passes 0; the cast truncates any
-		// fraction if the float is edited.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
@@ -47,9 +45,9 @@ public class MeriteHoeItem extends NotEnoughItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("merite_hoe"));
 	}
 }

@@ -47,7 +47,7 @@ public class MeriteSwordItem extends NotEnoughItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MeriteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoWeaponsItemGroup.tab)) {
 		}.setRegistryName("merite_sword"));

@@ -26,7 +26,7 @@ public class MoWeaponsItemGroup extends NotEnoughItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LycaniteItem.block, (int) (1));
+				return new ItemStack(LycaniteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
