@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.moweapons.NotEnoughItemsModElements;
 import net.mcreator.moweapons.entity.renderer.DiamondEncrestedBowRenderer;
 import net.mcreator.moweapons.itemgroup.MoWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DiamondEncrestedArrowItem.block);
 				// The inventory scan runs only when the first lookup returned the shared constant
 				// instance itself, and it takes the first matching stack in index order.
@@ -183,12 +179,6 @@ public class DiamondEncrestedBowItem extends NotEnoughItemsModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the arrow on the first tick this flag is set, after the inherited update has
 			// run.
 			if (this.field_70254_i) {

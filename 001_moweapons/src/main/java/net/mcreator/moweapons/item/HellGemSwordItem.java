@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NotEnoughItemsModElements.ModElement.Tag
@@ -56,10 +55,6 @@ public class HellGemSwordItem extends NotEnoughItemsModElements.ModElement {
 				// The parent's result is returned unchanged. The procedure runs after it on every
 				// hit and gets only the struck entity, under the key "entity".
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				HellGemSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.moweapons.NotEnoughItemsModElements;
 import net.mcreator.moweapons.entity.renderer.IRONENCRESTEDBOWRenderer;
 import net.mcreator.moweapons.itemgroup.MoWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class IRONENCRESTEDBOWItem extends NotEnoughItemsModElements.ModElement {
 			if (world.field_72995_K || !(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronARROWItem.block);
 			// Both lookups compare by reference against the shared empty constant. If the first
 			// finds nothing, the main inventory is scanned and the first IronARROWItem stack is
@@ -184,12 +180,6 @@ public class IRONENCRESTEDBOWItem extends NotEnoughItemsModElements.ModElement {
 			// The parent tick runs first. The arrow removes itself only after that, once
 			// field_70254_i is set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

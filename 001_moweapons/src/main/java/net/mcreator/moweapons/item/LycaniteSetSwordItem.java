@@ -60,9 +60,6 @@ public class LycaniteSetSwordItem extends NotEnoughItemsModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// The stack handed on comes from super's result, not from the hand.
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Values are passed by string key; "entity" and "itemstack" must match what
