@@ -22,7 +22,7 @@ public class AlriteShovelItem extends NotEnoughItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes a float second argument, hence 1f where the hoe and pickaxe cast an
+		// ShovelItem takes a float second argument, hence 1f where the hoe and pickaxe take an
 		// int. Tier edits must be copied to the other Alrite tools.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

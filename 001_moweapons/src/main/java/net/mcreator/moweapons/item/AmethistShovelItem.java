@@ -23,7 +23,7 @@ public class AmethistShovelItem extends NotEnoughItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// ShovelItem takes a float second argument, hence 1f rather than an int cast. Tier edits
+		// ShovelItem takes a float second argument, hence 1f. Tier edits
 		// must be copied to the other Amethist tools.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
