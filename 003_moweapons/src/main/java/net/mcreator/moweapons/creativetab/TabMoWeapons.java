@@ -26,7 +26,7 @@ public class TabMoWeapons extends ElementsMoWeaponsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLycanite.block, (int) (1));
+				return new ItemStack(ItemLycanite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemAbysArmor extends ElementsMoWeaponsMod.ModElement {
 		// 20. Each slot's durability is 150 times its base, e.g. helmet 150 × 11 = 1650, chest 150
 		// × 16 = 2400.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYS_ARMOR", "mo_weapons:abys", 150, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, which each supplier captures.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abys_armorhelmet").setRegistryName("abys_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));

@@ -40,7 +40,7 @@ public class ItemAlriteArmor extends ElementsMoWeaponsMod.ModElement {
 		// chestplate 16 × 68 = 1088 and boots 13 × 68 = 884. Enchantability is 41 and toughness is
 		// 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALRITE_ARMOR", "mo_weapons:alrite", 68, new int[]{9, 27, 23, 9}, 41,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The same enuma is captured by all four suppliers, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alrite_armorhelmet").setRegistryName("alrite_armorhelmet").func_77637_a(TabMoWeapons.tab));

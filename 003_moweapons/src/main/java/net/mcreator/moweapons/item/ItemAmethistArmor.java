@@ -35,7 +35,7 @@ public class ItemAmethistArmor extends ElementsMoWeaponsMod.ModElement {
 		// 11. Each slot's durability is 83 times its base, e.g. helmet 83 × 11 = 913, chest 83 ×
 		// 16 = 1328.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "mo_weapons:amethist", 83, new int[]{11, 33, 28, 11}, 50,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, which each supplier captures.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethist_armorhelmet")
 				.setRegistryName("amethist_armorhelmet").func_77637_a(TabMoWeapons.tab));

@@ -45,7 +45,7 @@ public class ItemConiumArmor extends ElementsMoWeaponsMod.ModElement {
 		// legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONIUM_ARMOR", "mo_weapons:conium", 2,
 				new int[]{0, 1, 1, 0}, 1,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers construction, and all four pieces capture the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("conium_armorhelmet").setRegistryName("conium_armorhelmet").func_77637_a(TabMoWeapons.tab));

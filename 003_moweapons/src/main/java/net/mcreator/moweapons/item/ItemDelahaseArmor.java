@@ -45,7 +45,7 @@ public class ItemDelahaseArmor extends ElementsMoWeaponsMod.ModElement {
 		// ordered feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DELAHASE_ARMOR", "mo_weapons:delahase", 128,
 				new int[]{17, 51, 43, 17}, 77,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier defers construction, and all four pieces capture the same material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("delahase_armorhelmet").setRegistryName("delahase_armorhelmet").func_77637_a(TabMoWeapons.tab));

@@ -70,7 +70,7 @@ public class ItemDiamondEncrestedBow extends ElementsMoWeaponsMod.ModElement {
 		// The projectile is drawn as the flat sprite of the diamond encrested arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(ItemDiamondEncrestedArrow.block, (int) (1)).func_77973_b(),
+						new ItemStack(ItemDiamondEncrestedArrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -101,8 +101,8 @@ public class ItemDiamondEncrestedBow extends ElementsMoWeaponsMod.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs both the same item and the same func_77960_j value as a fresh
 					// one-item arrow stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondEncrestedArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDiamondEncrestedArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDiamondEncrestedArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDiamondEncrestedArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,23 +116,23 @@ public class ItemDiamondEncrestedBow extends ElementsMoWeaponsMod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(16.700000000000003);
-					entityarrow.func_70240_a((int) 11);
+					entityarrow.func_70240_a(11);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Sound is played at the player's block-truncated position. Pitch is
 					// 1/(1..1.5) plus power/2, which gives a value above 3.667 and up to 4.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.5F + 1f) + (power / 2));
 					// Without the field_75098_d flag, one arrow is taken. How it is taken depends
 					// on the arrow item's func_77984_f result.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (!(new ItemStack(ItemDiamondEncrestedArrow.block, (int) (1)).func_77984_f())) {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondEncrestedArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						if (!(new ItemStack(ItemDiamondEncrestedArrow.block, 1).func_77984_f())) {
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDiamondEncrestedArrow.block, 1).func_77973_b(), -1, 1, null);
 						} else {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -79,7 +79,7 @@ public class ItemIRONENCRESTEDBOW extends ElementsMoWeaponsMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the iron arrow item
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronARROW.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemIronARROW.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -112,8 +112,8 @@ public class ItemIRONENCRESTEDBOW extends ElementsMoWeaponsMod.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(ItemIronARROW.block, (int) (1)).func_77973_b())
-							&& (stack.func_77960_j() == new ItemStack(ItemIronARROW.block, (int) (1)).func_77960_j())) {
+							&& (stack.func_77973_b() == new ItemStack(ItemIronARROW.block, 1).func_77973_b())
+							&& (stack.func_77960_j() == new ItemStack(ItemIronARROW.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -137,8 +137,8 @@ public class ItemIRONENCRESTEDBOW extends ElementsMoWeaponsMod.ModElement {
 					bow.func_77972_a(1, entity);
 					// Pitch is 1 / (r * 0.5 + 1) + 3.85 with r in [0, 1): about 4.52 for r near 1,
 					// up to 4.85 at r = 0.
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// In creative no ammo is taken and only creative players can pick the arrow
 					// up.
@@ -146,7 +146,7 @@ public class ItemIRONENCRESTEDBOW extends ElementsMoWeaponsMod.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability, other ammo is consumed
-						if (new ItemStack(ItemIronARROW.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemIronARROW.block, 1).func_77984_f()) {
 							// slotID comes from the inventory scan above.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -154,7 +154,7 @@ public class ItemIRONENCRESTEDBOW extends ElementsMoWeaponsMod.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemIronARROW.block, (int) (1)).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemIronARROW.block, 1).func_77973_b(), -1,
 									1, null);
 						}
 					}

@@ -43,7 +43,7 @@ public class ItemKriteArmor extends ElementsMoWeaponsMod.ModElement {
 		// chestplate 20. Enchantability is 35 and toughness 0. Textures resolve from the
 		// "mo_weapons:krite" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KRITE_ARMOR", "mo_weapons:krite", 59,
-				new int[]{8, 23, 20, 8}, 35, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{8, 23, 20, 8}, 35, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("krite_armorhelmet").setRegistryName("krite_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("krite_armorbody").setRegistryName("krite_armorbody")

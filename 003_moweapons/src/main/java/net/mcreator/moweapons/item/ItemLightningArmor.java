@@ -43,7 +43,7 @@ public class ItemLightningArmor extends ElementsMoWeaponsMod.ModElement {
 		// chestplate 32. Enchantability is 57 and toughness 0. Textures resolve from the
 		// "mo_weapons:lightning" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTNING_ARMOR", "mo_weapons:lightning", 95,
-				new int[]{13, 38, 32, 13}, 57, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{13, 38, 32, 13}, 57, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightning_armorhelmet").setRegistryName("lightning_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightning_armorbody").setRegistryName("lightning_armorbody")

@@ -36,7 +36,7 @@ public class ItemLightningPickaxe extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is built inside the supplier, so each run of the supplier makes a new one.
       // Arguments: harvest level 13, 3289 uses, speed 18, damage 9, enchantability 88.
-      this.elements.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("LIGHTNING_PICKAXE", 13, 3289, 18.0F, 9.0F, 88)) {
+      this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LIGHTNING_PICKAXE", 13, 3289, 18.0F, 9.0F, 88)) {
          {
             // attack speed
             this.field_185065_c = -3.0F;
@@ -45,10 +45,10 @@ public class ItemLightningPickaxe extends ElementsMoWeaponsMod.ModElement {
          // Only the key set is returned, so the 13 stored with "pickaxe" is never read.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("pickaxe", Integer.valueOf(13));
+            ret.put("pickaxe", 13);
             return ret.keySet();
          }
-      }).func_77655_b("lightning_pickaxe").setRegistryName("lightning_pickaxe").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lightning_pickaxe").setRegistryName("lightning_pickaxe").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -36,7 +36,7 @@ public class ItemLightningShovel extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is created each time the supplier runs. It uses the same numbers as the
       // lightning pickaxe: level 13, 3289 uses, speed 18, damage 9.
-      this.elements.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("LIGHTNING_SHOVEL", 13, 3289, 18.0F, 9.0F, 88)) {
+      this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LIGHTNING_SHOVEL", 13, 3289, 18.0F, 9.0F, 88)) {
          {
             // attack speed
             this.field_185065_c = -3.0F;
@@ -45,10 +45,10 @@ public class ItemLightningShovel extends ElementsMoWeaponsMod.ModElement {
          // Only the key set is returned, so the 13 beside "shovel" has no effect here.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("shovel", Integer.valueOf(13));
+            ret.put("shovel", 13);
             return ret.keySet();
          }
-      }).func_77655_b("lightning_shovel").setRegistryName("lightning_shovel").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lightning_shovel").setRegistryName("lightning_shovel").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

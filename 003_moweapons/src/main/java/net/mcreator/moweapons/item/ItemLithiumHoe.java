@@ -36,14 +36,14 @@ public class ItemLithiumHoe extends ElementsMoWeaponsMod.ModElement {
       // The material is created each time the supplier runs. Arguments: harvest level 2, 250 uses,
       // speed 6, damage 0, enchantability 14. No attack speed is set, unlike the pickaxes and
       // shovels.
-      this.elements.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("LITHIUM_HOE", 2, 250, 6.0F, 0.0F, 14)) {
+      this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LITHIUM_HOE", 2, 250, 6.0F, 0.0F, 14)) {
          // Only the key set is returned, so the 2 beside "hoe" is never read.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("hoe", Integer.valueOf(2));
+            ret.put("hoe", 2);
             return ret.keySet();
          }
-      }).func_77655_b("lithium_hoe").setRegistryName("lithium_hoe").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lithium_hoe").setRegistryName("lithium_hoe").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemLithiumPickaxe extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is made anew on each supplier run: level 2, 250 uses, speed 6, damage −1. The
       // negative damage lowers the tool's hit below the base pickaxe value.
-      this.elements.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("LITHIUM_PICKAXE", 2, 250, 6.0F, -1.0F, 14)) {
+      this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LITHIUM_PICKAXE", 2, 250, 6.0F, -1.0F, 14)) {
          {
             // attack speed
             this.field_185065_c = -3.0F;
@@ -44,10 +44,10 @@ public class ItemLithiumPickaxe extends ElementsMoWeaponsMod.ModElement {
          // Only the key set is returned, so the 2 beside "pickaxe" has no effect.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("pickaxe", Integer.valueOf(2));
+            ret.put("pickaxe", 2);
             return ret.keySet();
          }
-      }).func_77655_b("lithium_pickaxe").setRegistryName("lithium_pickaxe").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lithium_pickaxe").setRegistryName("lithium_pickaxe").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

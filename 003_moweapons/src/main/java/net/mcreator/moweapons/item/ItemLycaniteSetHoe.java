@@ -35,14 +35,14 @@ public class ItemLycaniteSetHoe extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is created each time the supplier runs, with the same numbers as the lithium
       // hoe: level 2, 250 uses, speed 6, damage 0.
-      this.elements.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("LYCANITE_SET_HOE", 2, 250, 6.0F, 0.0F, 14)) {
+      this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LYCANITE_SET_HOE", 2, 250, 6.0F, 0.0F, 14)) {
          // Only the key set is returned, so the 2 beside "hoe" has no effect.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("hoe", Integer.valueOf(2));
+            ret.put("hoe", 2);
             return ret.keySet();
          }
-      }).func_77655_b("lycanite_set_hoe").setRegistryName("lycanite_set_hoe").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lycanite_set_hoe").setRegistryName("lycanite_set_hoe").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

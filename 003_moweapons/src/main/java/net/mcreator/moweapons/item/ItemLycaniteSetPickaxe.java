@@ -35,7 +35,7 @@ public class ItemLycaniteSetPickaxe extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is made anew on each supplier run: level 2, 250 uses, speed 6, damage −2.
       // This is one point lower than the lithium pickaxe's −1.
-      this.elements.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("LYCANITE_SET_PICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+      this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LYCANITE_SET_PICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
          {
             // attack speed
             this.field_185065_c = -3.0F;
@@ -44,10 +44,10 @@ public class ItemLycaniteSetPickaxe extends ElementsMoWeaponsMod.ModElement {
          // Only the key set is returned, so the 2 beside "pickaxe" is never read.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("pickaxe", Integer.valueOf(2));
+            ret.put("pickaxe", 2);
             return ret.keySet();
          }
-      }).func_77655_b("lycanite_set_pickaxe").setRegistryName("lycanite_set_pickaxe").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lycanite_set_pickaxe").setRegistryName("lycanite_set_pickaxe").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class ItemLycaniteSetShovel extends ElementsMoWeaponsMod.ModElement {
    public void initElements() {
       // The material is made anew on each supplier run: level 2, 250 uses, speed 6, damage −2. The
       // speed is slower than the lithium shovel's 8.
-      this.elements.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("LYCANITE_SET_SHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
+      this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LYCANITE_SET_SHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
          {
             // attack speed
             this.field_185065_c = -3.0F;
@@ -44,10 +44,10 @@ public class ItemLycaniteSetShovel extends ElementsMoWeaponsMod.ModElement {
          // Only the key set is returned, so the 2 beside "shovel" has no effect.
          public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap();
-            ret.put("shovel", Integer.valueOf(2));
+            ret.put("shovel", 2);
             return ret.keySet();
          }
-      }).func_77655_b("lycanite_set_shovel").setRegistryName("lycanite_set_shovel").func_77637_a(TabMoWeapons.tab));
+      }.func_77655_b("lycanite_set_shovel").setRegistryName("lycanite_set_shovel").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

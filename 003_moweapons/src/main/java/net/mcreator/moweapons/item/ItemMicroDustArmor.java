@@ -40,7 +40,7 @@ public class ItemMicroDustArmor extends ElementsMoWeaponsMod.ModElement {
         // boots and helmet get 20 each. Armor textures resolve from the "mo_weapons:microdust"
         // prefix.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MICRO_DUST_ARMOR", "mo_weapons:microdust", 150,
-				new int[]{20, 60, 50, 20}, 90, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
         // Suppliers defer construction. All four capture the one material above, so any change to
         // it applies to the whole set.

@@ -40,7 +40,7 @@ public class ItemPhylogemArmor extends ElementsMoWeaponsMod.ModElement {
         // boots and helmet get 14 each. Armor textures resolve from the "mo_weapons:phylogem"
         // prefix.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHYLOGEM_ARMOR", "mo_weapons:phylogem", 103,
-				new int[]{14, 41, 35, 14}, 62, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{14, 41, 35, 14}, 62, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
         // Suppliers defer construction. All four capture the one material above, so any change to
         // it applies to the whole set.

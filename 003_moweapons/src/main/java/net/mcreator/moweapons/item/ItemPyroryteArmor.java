@@ -42,7 +42,7 @@ public class ItemPyroryteArmor extends ElementsMoWeaponsMod.ModElement {
 		// helmet 12. Durability is 92 times a slot base, e.g. helmet 92*11 = 1012, chestplate
 		// 92*16 = 1472, leggings 92*15 = 1380, boots 92*13 = 1196.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYRORYTE_ARMOR", "mo_weapons:pyroryte", 92, new int[]{12, 37, 31, 12},
-				55, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				55, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The material is built once, outside the suppliers, so all four pieces share enuma and
 		// any change to it affects every piece.

@@ -42,7 +42,7 @@ public class ItemRoseQuartsArmor extends ElementsMoWeaponsMod.ModElement {
 		// helmet 6. Durability is 48 times a slot base, e.g. helmet 48*11 = 528, chestplate 48*16
 		// = 768, leggings 48*15 = 720, boots 48*13 = 624.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSE_QUARTS_ARMOR", "mo_weapons:rosequarts", 48, new int[]{6, 19, 16, 6},
-				29, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				29, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		// The material is built once, outside the suppliers, so all four pieces share enuma and
 		// any change to it affects every piece.

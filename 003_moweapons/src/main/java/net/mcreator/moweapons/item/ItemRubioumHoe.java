@@ -29,7 +29,7 @@ public class ItemRubioumHoe extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// Harvest level 10, 2446 uses, efficiency 16, no added attack damage, and enchantability
 		// 71.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBIOUM_HOE", 10, 2446, (float) 16, (float) 0, 71);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBIOUM_HOE", 10, 2446, 16f, 0f, 71);
 		elements.items.add(() -> new ItemHoe(toolMaterial) {
 
 			@Override

@@ -28,7 +28,7 @@ public class ItemRubioumShovel extends ElementsMoWeaponsMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 10, 2446 uses, efficiency 16, attack damage 6, and enchantability 71.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBIOUM_SHOVEL", 10, 2446, (float) 16, (float) 6, 71);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("RUBIOUM_SHOVEL", 10, 2446, 16f, 6f, 71);
 		elements.items.add(() -> new ItemSpade(toolMaterial) {
 			{
 				// This instance initializer runs after the ItemSpade constructor, so this value

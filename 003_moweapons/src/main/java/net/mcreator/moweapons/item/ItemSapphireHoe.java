@@ -28,7 +28,7 @@ public class ItemSapphireHoe extends ElementsMoWeaponsMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 5, 852 uses, efficiency 10, no added attack damage, and enchantability 34.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SAPPHIRE_HOE", 5, 852, (float) 10, (float) 0, 34);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SAPPHIRE_HOE", 5, 852, 10f, 0f, 34);
 		elements.items.add(() -> new ItemHoe(toolMaterial) {
 
 			@Override

@@ -28,7 +28,7 @@ public class ItemSapphireShovel extends ElementsMoWeaponsMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 5, 852 uses, efficiency 10, attack damage 1, and enchantability 34.
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SAPPHIRE_SHOVEL", 5, 852, (float) 10, (float) 1, 34);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SAPPHIRE_SHOVEL", 5, 852, 10f, 1f, 34);
 		elements.items.add(() -> new ItemSpade(toolMaterial) {
 			{
 				// This instance initializer runs after the ItemSpade constructor, so this value

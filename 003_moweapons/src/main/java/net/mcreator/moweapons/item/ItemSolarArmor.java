@@ -44,7 +44,7 @@ public class ItemSolarArmor extends ElementsMoWeaponsMod.ModElement {
 		// chestplate 2400. The array runs boots, leggings, chestplate, helmet. Textures load as
 		// mo_weapons:textures/models/armor/solar_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLAR_ARMOR", "mo_weapons:solar", 150, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the same enuma, so one material backs every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("solar_armorhelmet").setRegistryName("solar_armorhelmet").func_77637_a(TabMoWeapons.tab));

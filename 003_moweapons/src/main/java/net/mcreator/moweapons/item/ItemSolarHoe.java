@@ -36,7 +36,7 @@ public class ItemSolarHoe extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The material gives harvest level 20, 6280 uses, efficiency 24, damage 0 and
 		// enchantability 140.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SOLAR_HOE", 20, 6280, 24f, (float) 0, 140)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SOLAR_HOE", 20, 6280, 24f, 0f, 140)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only its key set is returned, so the 20 stored

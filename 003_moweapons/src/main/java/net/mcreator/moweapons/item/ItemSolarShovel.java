@@ -35,7 +35,7 @@ public class ItemSolarShovel extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The material gives harvest level 20, 6280 uses, efficiency 24 and enchantability 140.
 		// Damage 16 adds to the spade's own base damage.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SOLAR_SHOVEL", 20, 6280, 24f, (float) 16, 140)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SOLAR_SHOVEL", 20, 6280, 24f, 16f, 140)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so -3 overrides whatever
 				// that constructor left in field_185065_c.

@@ -44,7 +44,7 @@ public class ItemTopazArmor extends ElementsMoWeaponsMod.ModElement {
 		// and boots 195. The protection array runs boots, leggings, chestplate, helmet. Textures
 		// come from mo_weapons:textures/models/armor/topaz_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "mo_weapons:topaz", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every supplier captures the one enuma, so all four pieces share it.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topaz_armorhelmet").setRegistryName("topaz_armorhelmet").func_77637_a(TabMoWeapons.tab));

@@ -36,7 +36,7 @@ public class ItemTopazHoe extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The material gives harvest level 2, 250 uses, efficiency 6, damage 0 and enchantability
 		// 14.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZ_HOE", 2, 250, 6f, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TOPAZ_HOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map on each call. Only the key set is returned, so the 2 beside "hoe" is

@@ -35,7 +35,7 @@ public class ItemTopazPickaxe extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The material gives harvest level 2, 250 uses, efficiency 6 and enchantability 14. Damage
 		// -2 lowers the pickaxe below its own base damage.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZ_PICKAXE", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZ_PICKAXE", 2, 250, 6f, -2f, 14)) {
 			{
 				// This runs after the ItemPickaxe constructor, so -3 replaces whatever it left in
 				// field_185065_c.

@@ -35,7 +35,7 @@ public class ItemTopazShovel extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// The material gives harvest level 2, 250 uses, efficiency 6 and enchantability 14. Damage
 		// -2 subtracts from the spade's own base damage.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZ_SHOVEL", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZ_SHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// This runs after the ItemSpade constructor, so -3 overrides whatever it left in
 				// field_185065_c.

@@ -44,7 +44,7 @@ public class ItemUraniumArmor extends ElementsMoWeaponsMod.ModElement {
 		// boots 195. Protection values run boots, leggings, chestplate, helmet. Textures load from
 		// mo_weapons:textures/models/armor/uranium_layer_1 and _layer_2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "mo_weapons:uranium", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The same enuma is captured by all four suppliers, so one material backs every piece.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uranium_armorhelmet").setRegistryName("uranium_armorhelmet").func_77637_a(TabMoWeapons.tab));

@@ -17,7 +17,7 @@ public class RecipeAbysOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item holders are injected. 7.0 experience is given per smelted item,
 		// so 10 ores give 70.
-		GameRegistry.addSmelting(new ItemStack(BlockAbysOre.block, (int) (1)), new ItemStack(ItemAbysIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockAbysOre.block, 1), new ItemStack(ItemAbysIngot.block, 1),
 				7.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAmethistOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 3.85 per item; smelting 20 ores
 		// gives 77 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethistOre.block, (int) (1)), new ItemStack(ItemAmethist.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockAmethistOre.block, 1), new ItemStack(ItemAmethist.block, 1),
 				3.85F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeAquamarineOreSmelting extends ElementsMoWeaponsMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 2.8 per item; smelting 10 ores
 		// gives 28 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, (int) (1)),
-				new ItemStack(ItemAquamarine.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockAquamarineOre.block, 1),
+				new ItemStack(ItemAquamarine.block, 1), 2.8F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeCitrineOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 0.91 per item; smelting 100 ores
 		// gives 91 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, (int) (1)),
-				new ItemStack(ItemCitrine.block, (int) (1)), 0.91F);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1),
+				new ItemStack(ItemCitrine.block, 1), 0.91F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeConiumOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 0.07 per item; smelting 100 ores
 		// gives only 7 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockConiumOre.block, (int) (1)),
-				new ItemStack(ItemConiumIngot.block, (int) (1)), 0.07F);
+		GameRegistry.addSmelting(new ItemStack(BlockConiumOre.block, 1),
+				new ItemStack(ItemConiumIngot.block, 1), 0.07F);
 	}
 }

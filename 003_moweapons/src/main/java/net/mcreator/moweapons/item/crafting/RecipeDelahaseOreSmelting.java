@@ -17,7 +17,7 @@ public class RecipeDelahaseOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 5.95 per item; smelting 20 ores
 		// gives 119 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockDelahaseOre.block, (int) (1)),
-				new ItemStack(ItemDelahase.block, (int) (1)), 5.95F);
+		GameRegistry.addSmelting(new ItemStack(BlockDelahaseOre.block, 1),
+				new ItemStack(ItemDelahase.block, 1), 5.95F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeHellGemOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 7.0 per item; smelting 10 ores
 		// gives 70 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockHellGemOre.block, (int) (1)),
-				new ItemStack(ItemHellGem.block, (int) (1)), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockHellGemOre.block, 1),
+				new ItemStack(ItemHellGem.block, 1), 7.0F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeKriteOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 2.73 per item; smelting 100 ores
 		// gives 273 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockKriteOre.block, (int) (1)),
-				new ItemStack(ItemKrite.block, (int) (1)), 2.73F);
+		GameRegistry.addSmelting(new ItemStack(BlockKriteOre.block, 1),
+				new ItemStack(ItemKrite.block, 1), 2.73F);
 	}
 }

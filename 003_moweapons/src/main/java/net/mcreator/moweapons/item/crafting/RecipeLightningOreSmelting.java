@@ -17,7 +17,7 @@ public class RecipeLightningOreSmelting extends ElementsMoWeaponsMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 4.41 per item; smelting 100 ores
 		// gives 441 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockLightningOre.block, (int) (1)),
-				new ItemStack(ItemLightningDust.block, (int) (1)), 4.41F);
+		GameRegistry.addSmelting(new ItemStack(BlockLightningOre.block, 1),
+				new ItemStack(ItemLightningDust.block, 1), 4.41F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeLithiumOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 0.7 per item; smelting 10 ores
 		// gives 7 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockLithiumOre.block, (int) (1)),
-				new ItemStack(ItemLithium.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockLithiumOre.block, 1),
+				new ItemStack(ItemLithium.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeMercuryOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 2.52 per item; smelting 25 ores
 		// gives 63 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockMercuryOre.block, (int) (1)),
-				new ItemStack(ItemMercuryIngot.block, (int) (1)), 2.52F);
+		GameRegistry.addSmelting(new ItemStack(BlockMercuryOre.block, 1),
+				new ItemStack(ItemMercuryIngot.block, 1), 2.52F);
 	}
 }

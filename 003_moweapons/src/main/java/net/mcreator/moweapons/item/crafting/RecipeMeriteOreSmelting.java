@@ -17,7 +17,7 @@ public class RecipeMeriteOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 4.2 per item; smelting 10 ores
 		// gives 42 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockMeriteOre.block, (int) (1)),
-				new ItemStack(ItemMeriteIngot.block, (int) (1)), 4.2F);
+		GameRegistry.addSmelting(new ItemStack(BlockMeriteOre.block, 1),
+				new ItemStack(ItemMeriteIngot.block, 1), 4.2F);
 	}
 }

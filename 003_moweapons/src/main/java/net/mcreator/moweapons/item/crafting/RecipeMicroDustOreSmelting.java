@@ -17,7 +17,7 @@ public class RecipeMicroDustOreSmelting extends ElementsMoWeaponsMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 7.0 per item; smelting 10 ores
 		// gives 70 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockMicroDustOre.block, (int) (1)),
-				new ItemStack(ItemMicroDust.block, (int) (1)), 7.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMicroDustOre.block, 1),
+				new ItemStack(ItemMicroDust.block, 1), 7.0F);
 	}
 }

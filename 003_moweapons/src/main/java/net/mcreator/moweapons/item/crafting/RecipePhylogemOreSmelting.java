@@ -17,7 +17,7 @@ public class RecipePhylogemOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 4.83 per item; smelting 100 ores
 		// gives 483 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockPhylogemOre.block, (int) (1)),
-				new ItemStack(ItemPhylogem.block, (int) (1)), 4.83F);
+		GameRegistry.addSmelting(new ItemStack(BlockPhylogemOre.block, 1),
+				new ItemStack(ItemPhylogem.block, 1), 4.83F);
 	}
 }

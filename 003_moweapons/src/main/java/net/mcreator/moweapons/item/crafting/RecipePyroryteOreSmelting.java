@@ -17,7 +17,7 @@ public class RecipePyroryteOreSmelting extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 4.27 per item; smelting 100 ores
 		// gives 427 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockPyroryteOre.block, (int) (1)),
-				new ItemStack(ItemPyroryte.block, (int) (1)), 4.27F);
+		GameRegistry.addSmelting(new ItemStack(BlockPyroryteOre.block, 1),
+				new ItemStack(ItemPyroryte.block, 1), 4.27F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeRecipelycanite extends ElementsMoWeaponsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 6.0 per item; smelting 10 ores
 		// gives 60 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockLycaniteOre.block, (int) (1)),
-				new ItemStack(ItemLycanite.block, (int) (1)), 6.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockLycaniteOre.block, 1),
+				new ItemStack(ItemLycanite.block, 1), 6.0F);
 	}
 }

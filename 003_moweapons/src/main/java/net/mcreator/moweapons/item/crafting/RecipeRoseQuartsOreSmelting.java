@@ -17,7 +17,7 @@ public class RecipeRoseQuartsOreSmelting extends ElementsMoWeaponsMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after holders are injected. Experience is 2.24 per item; smelting 25 ores
 		// gives 56 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockRoseQuartsOre.block, (int) (1)),
-				new ItemStack(ItemRoseQuarts.block, (int) (1)), 2.24F);
+		GameRegistry.addSmelting(new ItemStack(BlockRoseQuartsOre.block, 1),
+				new ItemStack(ItemRoseQuarts.block, 1), 2.24F);
 	}
 }
