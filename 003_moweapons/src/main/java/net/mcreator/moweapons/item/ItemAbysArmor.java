@@ -34,16 +34,16 @@ public class ItemAbysArmor extends ElementsMoWeaponsMod.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 20, legs 60, chest 50, helmet
 		// 20. Each slot's durability is 150 times its base, e.g. helmet 150 × 11 = 1650, chest 150
 		// × 16 = 2400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ABYS_ARMOR", "mo_weapons:abys", 150, new int[]{20, 60, 50, 20}, 90,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ABYS_ARMOR", "mo_weapons:abys", 150, new int[]{20, 60, 50, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, which each supplier captures.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("abys_armorhelmet").setRegistryName("abys_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("abys_armorhelmet").setRegistryName("abys_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("abys_armorbody").setRegistryName("abys_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("abys_armorbody").setRegistryName("abys_armorbody")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("abys_armorlegs").setRegistryName("abys_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("abys_armorlegs").setRegistryName("abys_armorlegs")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("abys_armorboots").setRegistryName("abys_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("abys_armorboots").setRegistryName("abys_armorboots")
 				.func_77637_a(TabMoWeapons.tab));
 	}
 

@@ -39,16 +39,16 @@ public class ItemAlriteArmor extends ElementsMoWeaponsMod.ModElement {
 		// chestplate 23 and helmet 9. The durability factor of 68 gives a helmet 11 × 68 = 748, a
 		// chestplate 16 × 68 = 1088 and boots 13 × 68 = 884. Enchantability is 41 and toughness is
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALRITE_ARMOR", "mo_weapons:alrite", 68, new int[]{9, 27, 23, 9}, 41,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALRITE_ARMOR", "mo_weapons:alrite", 68, new int[]{9, 27, 23, 9}, 41,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		// The same enuma is captured by all four suppliers, so changing it changes every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// The same armorMaterial is captured by all four suppliers, so changing it changes every piece.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("alrite_armorhelmet").setRegistryName("alrite_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("alrite_armorbody").setRegistryName("alrite_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("alrite_armorlegs").setRegistryName("alrite_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("alrite_armorboots").setRegistryName("alrite_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

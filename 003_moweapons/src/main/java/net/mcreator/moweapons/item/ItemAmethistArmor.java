@@ -34,16 +34,16 @@ public class ItemAmethistArmor extends ElementsMoWeaponsMod.ModElement {
 		// Reduction values are indexed by slot, feet first: boots 11, legs 33, chest 28, helmet
 		// 11. Each slot's durability is 83 times its base, e.g. helmet 83 × 11 = 913, chest 83 ×
 		// 16 = 1328.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "mo_weapons:amethist", 83, new int[]{11, 33, 28, 11}, 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHIST_ARMOR", "mo_weapons:amethist", 83, new int[]{11, 33, 28, 11}, 50,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material, which each supplier captures.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethist_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethist_armorhelmet")
 				.setRegistryName("amethist_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethist_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethist_armorbody")
 				.setRegistryName("amethist_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethist_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethist_armorlegs")
 				.setRegistryName("amethist_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethist_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethist_armorboots")
 				.setRegistryName("amethist_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

@@ -40,12 +40,12 @@ public class ItemHellGemArmor extends ElementsMoWeaponsMod.ModElement {
 		// Reduction values are indexed by slot: boots 20, legs 60, chest 50, helmet 20. Durability
 		// factor is 150, enchantability 90 and toughness 0. Each call adds another enum constant,
 		// so this must run once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELL_GEM_ARMOR", "mo_weapons:hellgem", 150, new int[]{20, 60, 50, 20}, 90, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELL_GEM_ARMOR", "mo_weapons:hellgem", 150, new int[]{20, 60, 50, 20}, 90, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece is built from the same material with render index 0.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hell_gem_armorhelmet").setRegistryName("hell_gem_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hell_gem_armorbody").setRegistryName("hell_gem_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hell_gem_armorlegs").setRegistryName("hell_gem_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hell_gem_armorboots").setRegistryName("hell_gem_armorboots").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hell_gem_armorhelmet").setRegistryName("hell_gem_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hell_gem_armorbody").setRegistryName("hell_gem_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hell_gem_armorlegs").setRegistryName("hell_gem_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hell_gem_armorboots").setRegistryName("hell_gem_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -42,14 +42,14 @@ public class ItemKriteArmor extends ElementsMoWeaponsMod.ModElement {
 		// and helmet 649. The array runs feet, legs, chest, head, so leggings get 23 and the
 		// chestplate 20. Enchantability is 35 and toughness 0. Textures resolve from the
 		// "mo_weapons:krite" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KRITE_ARMOR", "mo_weapons:krite", 59,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KRITE_ARMOR", "mo_weapons:krite", 59,
 				new int[]{8, 23, 20, 8}, 35, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("krite_armorhelmet").setRegistryName("krite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("krite_armorhelmet").setRegistryName("krite_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("krite_armorbody").setRegistryName("krite_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("krite_armorbody").setRegistryName("krite_armorbody")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("krite_armorlegs").setRegistryName("krite_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("krite_armorboots").setRegistryName("krite_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("krite_armorlegs").setRegistryName("krite_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("krite_armorboots").setRegistryName("krite_armorboots")
 				.func_77637_a(TabMoWeapons.tab));
 	}
 

@@ -42,14 +42,14 @@ public class ItemLightningArmor extends ElementsMoWeaponsMod.ModElement {
 		// 1520 and helmet 1045. The array runs feet, legs, chest, head, so leggings get 38 and the
 		// chestplate 32. Enchantability is 57 and toughness 0. Textures resolve from the
 		// "mo_weapons:lightning" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTNING_ARMOR", "mo_weapons:lightning", 95,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTNING_ARMOR", "mo_weapons:lightning", 95,
 				new int[]{13, 38, 32, 13}, 57, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightning_armorhelmet").setRegistryName("lightning_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightning_armorhelmet").setRegistryName("lightning_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightning_armorbody").setRegistryName("lightning_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightning_armorbody").setRegistryName("lightning_armorbody")
 				.func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightning_armorlegs").setRegistryName("lightning_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightning_armorboots").setRegistryName("lightning_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightning_armorlegs").setRegistryName("lightning_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightning_armorboots").setRegistryName("lightning_armorboots")
 				.func_77637_a(TabMoWeapons.tab));
 	}
 

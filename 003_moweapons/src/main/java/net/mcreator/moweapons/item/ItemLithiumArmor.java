@@ -42,12 +42,12 @@ public class ItemLithiumArmor extends ElementsMoWeaponsMod.ModElement {
       // The material is built once, outside the suppliers, so all four pieces share it. The
       // reduction array is indexed by slot, feet first: boots 2, legs 6, chest 5, helmet 2. The
       // durability factor 15 is multiplied per slot, e.g. 15 × 13 = 195 for boots.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LITHIUM_ARMOR", "mo_weapons:lithium", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LITHIUM_ARMOR", "mo_weapons:lithium", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
       // Each registry name must match its ObjectHolder path above, or that field stays null.
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lithium_armorhelmet").setRegistryName("lithium_armorhelmet").func_77637_a(TabMoWeapons.tab));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lithium_armorbody").setRegistryName("lithium_armorbody").func_77637_a(TabMoWeapons.tab));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lithium_armorlegs").setRegistryName("lithium_armorlegs").func_77637_a(TabMoWeapons.tab));
-      this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lithium_armorboots").setRegistryName("lithium_armorboots").func_77637_a(TabMoWeapons.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lithium_armorhelmet").setRegistryName("lithium_armorhelmet").func_77637_a(TabMoWeapons.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lithium_armorbody").setRegistryName("lithium_armorbody").func_77637_a(TabMoWeapons.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lithium_armorlegs").setRegistryName("lithium_armorlegs").func_77637_a(TabMoWeapons.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lithium_armorboots").setRegistryName("lithium_armorboots").func_77637_a(TabMoWeapons.tab));
    }
 
    @SideOnly(Side.CLIENT)

@@ -42,12 +42,12 @@ public class ItemMercuryArmor extends ElementsMoWeaponsMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so boots give 3, leggings 7,
 		// chestplate 7 and helmet 4. Durability 54 is scaled per slot, for example helmet 11 x 54
 		// = 594 and chestplate 16 x 54 = 864.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MERCURY_ARMOR", "mo_weapons:mercury", 54, new int[]{3, 7, 7, 4}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MERCURY_ARMOR", "mo_weapons:mercury", 54, new int[]{3, 7, 7, 4}, 32, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is invoked, not while this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mercury_armorhelmet").setRegistryName("mercury_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mercury_armorbody").setRegistryName("mercury_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mercury_armorlegs").setRegistryName("mercury_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mercury_armorboots").setRegistryName("mercury_armorboots").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mercury_armorhelmet").setRegistryName("mercury_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mercury_armorbody").setRegistryName("mercury_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mercury_armorlegs").setRegistryName("mercury_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mercury_armorboots").setRegistryName("mercury_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 	/**
 	 * Client only. It reads the holder fields, so it must run after the items are registered.

@@ -42,12 +42,12 @@ public class ItemMeriteArmor extends ElementsMoWeaponsMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head, so boots give 12, leggings 36,
 		// chestplate 30 and helmet 12. Durability 90 is scaled per slot, for example helmet 11 x
 		// 90 = 990 and chestplate 16 x 90 = 1440.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MERITE_ARMOR", "mo_weapons:merite", 90, new int[]{12, 36, 30, 12}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MERITE_ARMOR", "mo_weapons:merite", 90, new int[]{12, 36, 30, 12}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each supplier builds its item only when it is invoked, not while this method runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("merite_armorhelmet").setRegistryName("merite_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("merite_armorbody").setRegistryName("merite_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("merite_armorlegs").setRegistryName("merite_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("merite_armorboots").setRegistryName("merite_armorboots").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("merite_armorhelmet").setRegistryName("merite_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("merite_armorbody").setRegistryName("merite_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("merite_armorlegs").setRegistryName("merite_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("merite_armorboots").setRegistryName("merite_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 	/**
 	 * Client only. It reads the holder fields, so it must run after the items are registered.

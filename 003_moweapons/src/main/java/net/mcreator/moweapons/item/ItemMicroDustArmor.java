@@ -39,15 +39,15 @@ public class ItemMicroDustArmor extends ElementsMoWeaponsMod.ModElement {
         // 15*150=2250, boots 13*150=1950. The reduction array runs feet, legs, chest, head, so
         // boots and helmet get 20 each. Armor textures resolve from the "mo_weapons:microdust"
         // prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MICRO_DUST_ARMOR", "mo_weapons:microdust", 150,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MICRO_DUST_ARMOR", "mo_weapons:microdust", 150,
 				new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
         // Suppliers defer construction. All four capture the one material above, so any change to
         // it applies to the whole set.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("micro_dust_armorhelmet").setRegistryName("micro_dust_armorhelmet").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("micro_dust_armorbody").setRegistryName("micro_dust_armorbody").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("micro_dust_armorlegs").setRegistryName("micro_dust_armorlegs").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("micro_dust_armorboots").setRegistryName("micro_dust_armorboots").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("micro_dust_armorhelmet").setRegistryName("micro_dust_armorhelmet").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("micro_dust_armorbody").setRegistryName("micro_dust_armorbody").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("micro_dust_armorlegs").setRegistryName("micro_dust_armorlegs").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("micro_dust_armorboots").setRegistryName("micro_dust_armorboots").func_77637_a(TabMoWeapons.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -39,15 +39,15 @@ public class ItemPhylogemArmor extends ElementsMoWeaponsMod.ModElement {
         // 15*103=1545, boots 13*103=1339. The reduction array runs feet, legs, chest, head, so
         // boots and helmet get 14 each. Armor textures resolve from the "mo_weapons:phylogem"
         // prefix.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PHYLOGEM_ARMOR", "mo_weapons:phylogem", 103,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHYLOGEM_ARMOR", "mo_weapons:phylogem", 103,
 				new int[]{14, 41, 35, 14}, 62, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
         // Suppliers defer construction. All four capture the one material above, so any change to
         // it applies to the whole set.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("phylogem_armorhelmet").setRegistryName("phylogem_armorhelmet").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("phylogem_armorbody").setRegistryName("phylogem_armorbody").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("phylogem_armorlegs").setRegistryName("phylogem_armorlegs").func_77637_a(TabMoWeapons.tab));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("phylogem_armorboots").setRegistryName("phylogem_armorboots").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("phylogem_armorhelmet").setRegistryName("phylogem_armorhelmet").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("phylogem_armorbody").setRegistryName("phylogem_armorbody").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("phylogem_armorlegs").setRegistryName("phylogem_armorlegs").func_77637_a(TabMoWeapons.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("phylogem_armorboots").setRegistryName("phylogem_armorboots").func_77637_a(TabMoWeapons.tab));
     }
 
     @SideOnly(Side.CLIENT)

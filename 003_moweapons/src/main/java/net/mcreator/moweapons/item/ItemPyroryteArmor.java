@@ -41,18 +41,18 @@ public class ItemPyroryteArmor extends ElementsMoWeaponsMod.ModElement {
 		// The per-slot array runs feet, legs, chest, head: boots 12, leggings 37, chestplate 31,
 		// helmet 12. Durability is 92 times a slot base, e.g. helmet 92*11 = 1012, chestplate
 		// 92*16 = 1472, leggings 92*15 = 1380, boots 92*13 = 1196.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYRORYTE_ARMOR", "mo_weapons:pyroryte", 92, new int[]{12, 37, 31, 12},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYRORYTE_ARMOR", "mo_weapons:pyroryte", 92, new int[]{12, 37, 31, 12},
 				55, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		// The material is built once, outside the suppliers, so all four pieces share enuma and
+		// The material is built once, outside the suppliers, so all four pieces share armorMaterial and
 		// any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyroryte_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyroryte_armorhelmet")
 				.setRegistryName("pyroryte_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyroryte_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyroryte_armorbody")
 				.setRegistryName("pyroryte_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyroryte_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyroryte_armorlegs")
 				.setRegistryName("pyroryte_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyroryte_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyroryte_armorboots")
 				.setRegistryName("pyroryte_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

@@ -41,18 +41,18 @@ public class ItemRoseQuartsArmor extends ElementsMoWeaponsMod.ModElement {
 		// The per-slot array runs feet, legs, chest, head: boots 6, leggings 19, chestplate 16,
 		// helmet 6. Durability is 48 times a slot base, e.g. helmet 48*11 = 528, chestplate 48*16
 		// = 768, leggings 48*15 = 720, boots 48*13 = 624.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSE_QUARTS_ARMOR", "mo_weapons:rosequarts", 48, new int[]{6, 19, 16, 6},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSE_QUARTS_ARMOR", "mo_weapons:rosequarts", 48, new int[]{6, 19, 16, 6},
 				29, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		// The material is built once, outside the suppliers, so all four pieces share enuma and
+		// The material is built once, outside the suppliers, so all four pieces share armorMaterial and
 		// any change to it affects every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rose_quarts_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rose_quarts_armorhelmet")
 				.setRegistryName("rose_quarts_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rose_quarts_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rose_quarts_armorbody")
 				.setRegistryName("rose_quarts_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rose_quarts_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rose_quarts_armorlegs")
 				.setRegistryName("rose_quarts_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rose_quarts_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rose_quarts_armorboots")
 				.setRegistryName("rose_quarts_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

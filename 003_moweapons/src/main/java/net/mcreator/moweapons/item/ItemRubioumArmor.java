@@ -42,21 +42,21 @@ public class ItemRubioumArmor extends ElementsMoWeaponsMod.ModElement {
 		// Protection runs boots, leggings, chestplate, helmet: 10, 31, 26, 10. The 77 is a
 		// per-slot durability multiplier, for example helmet 77 × 11 = 847 and boots 77 × 13 =
 		// 1001.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBIOUM_ARMOR", "mo_weapons:rubioum", 77,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIOUM_ARMOR", "mo_weapons:rubioum", 77,
 				new int[]{10, 31, 26, 10}, 46, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Suppliers delay building the items until they are called. All four pieces share the
 		// material created above.
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubioum_armorhelmet").setRegistryName("rubioum_armorhelmet")
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubioum_armorhelmet").setRegistryName("rubioum_armorhelmet")
 				.func_77637_a(TabMoWeapons.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubioum_armorbody").setRegistryName("rubioum_armorbody")
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubioum_armorbody").setRegistryName("rubioum_armorbody")
 				.func_77637_a(TabMoWeapons.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubioum_armorlegs").setRegistryName("rubioum_armorlegs")
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubioum_armorlegs").setRegistryName("rubioum_armorlegs")
 				.func_77637_a(TabMoWeapons.tab));
 		elements.items.add(()
-				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubioum_armorboots").setRegistryName("rubioum_armorboots")
+				-> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubioum_armorboots").setRegistryName("rubioum_armorboots")
 				.func_77637_a(TabMoWeapons.tab));
 	}
 

@@ -41,13 +41,13 @@ public class ItemSapphireArmor extends ElementsMoWeaponsMod.ModElement {
 	public void initElements() {
 		// Protection runs boots, leggings, chestplate, helmet: 5, 14, 12, 5. The 36 is a per-slot
 		// durability multiplier, for example chestplate 36 × 16 = 576 and helmet 36 × 11 = 396.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "mo_weapons:sapphire", 36, new int[]{5, 14, 12, 5}, 22, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIRE_ARMOR", "mo_weapons:sapphire", 36, new int[]{5, 14, 12, 5}, 22, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		// Each supplier builds its item only when called. All four pieces share the material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet").setRegistryName("sapphire_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody").setRegistryName("sapphire_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_armorlegs").setRegistryName("sapphire_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_armorboots").setRegistryName("sapphire_armorboots").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphire_armorhelmet").setRegistryName("sapphire_armorhelmet").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapphire_armorbody").setRegistryName("sapphire_armorbody").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapphire_armorlegs").setRegistryName("sapphire_armorlegs").func_77637_a(TabMoWeapons.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapphire_armorboots").setRegistryName("sapphire_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

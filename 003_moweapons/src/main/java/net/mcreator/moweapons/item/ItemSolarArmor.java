@@ -43,16 +43,16 @@ public class ItemSolarArmor extends ElementsMoWeaponsMod.ModElement {
 		// Durability 150 is multiplied by each slot's base, so the helmet gets 1650 and the
 		// chestplate 2400. The array runs boots, leggings, chestplate, helmet. Textures load as
 		// mo_weapons:textures/models/armor/solar_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLAR_ARMOR", "mo_weapons:solar", 150, new int[]{20, 60, 50, 20}, 90,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLAR_ARMOR", "mo_weapons:solar", 150, new int[]{20, 60, 50, 20}, 90,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers capture the same enuma, so one material backs every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// All four suppliers capture the same armorMaterial, so one material backs every piece.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("solar_armorhelmet").setRegistryName("solar_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("solar_armorbody").setRegistryName("solar_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("solar_armorlegs").setRegistryName("solar_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("solar_armorboots").setRegistryName("solar_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

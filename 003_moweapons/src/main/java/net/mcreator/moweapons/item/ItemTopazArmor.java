@@ -43,16 +43,16 @@ public class ItemTopazArmor extends ElementsMoWeaponsMod.ModElement {
 		// Durability 15 times each slot's base gives a helmet 165, a chestplate 240, leggings 225
 		// and boots 195. The protection array runs boots, leggings, chestplate, helmet. Textures
 		// come from mo_weapons:textures/models/armor/topaz_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "mo_weapons:topaz", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZ_ARMOR", "mo_weapons:topaz", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// Every supplier captures the one enuma, so all four pieces share it.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Every supplier captures the one armorMaterial, so all four pieces share it.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topaz_armorhelmet").setRegistryName("topaz_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("topaz_armorbody").setRegistryName("topaz_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("topaz_armorlegs").setRegistryName("topaz_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("topaz_armorboots").setRegistryName("topaz_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 

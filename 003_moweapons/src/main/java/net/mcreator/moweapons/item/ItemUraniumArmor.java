@@ -43,16 +43,16 @@ public class ItemUraniumArmor extends ElementsMoWeaponsMod.ModElement {
 		// Durability 15 is multiplied by the slot base: helmet 165, chestplate 240, leggings 225,
 		// boots 195. Protection values run boots, leggings, chestplate, helmet. Textures load from
 		// mo_weapons:textures/models/armor/uranium_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "mo_weapons:uranium", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "mo_weapons:uranium", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// The same enuma is captured by all four suppliers, so one material backs every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// The same armorMaterial is captured by all four suppliers, so one material backs every piece.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uranium_armorhelmet").setRegistryName("uranium_armorhelmet").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uranium_armorbody").setRegistryName("uranium_armorbody").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uranium_armorlegs").setRegistryName("uranium_armorlegs").func_77637_a(TabMoWeapons.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("uranium_armorboots").setRegistryName("uranium_armorboots").func_77637_a(TabMoWeapons.tab));
 	}
 
